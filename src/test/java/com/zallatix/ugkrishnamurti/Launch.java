@@ -48,9 +48,7 @@ public class Launch {
             } else if (top.isFinishing()) {
                 screens.pop();
             }
-            if (!screens.isEmpty()) {
-                print(screens.peek());
-            }
+            print(screens.peek());
         }
     }
 
