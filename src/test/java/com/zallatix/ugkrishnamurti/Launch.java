@@ -10,7 +10,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +33,20 @@ public class Launch {
         screens.push(Robolectric.buildActivity(MainActivity.class).setup().get());
         print(screens.peek());
         for (String word : System.getProperty("tap", "").split(",")) {
-            if (word.trim().isEmpty()) {
+            word = word.trim();
+            if (word.isEmpty()) {
                 continue;
             }
             Activity top = screens.peek();
-            View button = find(top.findViewById(android.R.id.content), word.trim());
+            View button = null;
+            for (TextView view : textViews(top)) {
+                if (view instanceof Button && word.contentEquals(view.getText())) {
+                    button = view;
+                    break;
+                }
+            }
             if (button == null) {
-                throw new IllegalArgumentException("No button \"" + word.trim() + "\" on this screen");
+                throw new IllegalArgumentException("No button \"" + word + "\" on this screen");
             }
             button.performClick();
             Intent started = shadowOf(top).getNextStartedActivity();
@@ -52,33 +61,28 @@ public class Launch {
         }
     }
 
-    private static View find(View view, String word) {
-        if (view instanceof Button && word.contentEquals(((Button) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), word);
-                if (found != null) {
-                    return found;
+    /** The text views (buttons included) of the screen's content, in layout order. */
+    private static List<TextView> textViews(Activity screen) {
+        List<TextView> found = new ArrayList<>();
+        Deque<View> left = new ArrayDeque<>();
+        left.push(screen.findViewById(android.R.id.content));
+        while (!left.isEmpty()) {
+            View view = left.pop();
+            if (view instanceof TextView) {
+                found.add((TextView) view);
+            } else if (view instanceof ViewGroup) {
+                for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                    left.push(((ViewGroup) view).getChildAt(i));
                 }
             }
         }
-        return null;
+        return found;
     }
 
     private static void print(Activity screen) {
         System.out.println("[" + screen.getClass().getSimpleName() + "]");
-        print(screen.findViewById(android.R.id.content));
-    }
-
-    private static void print(View view) {
-        if (view instanceof TextView) {
-            System.out.println("  " + ((TextView) view).getText());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
-            }
+        for (TextView view : textViews(screen)) {
+            System.out.println("  " + view.getText());
         }
     }
 }
