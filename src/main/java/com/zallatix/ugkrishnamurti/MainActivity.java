@@ -20,21 +20,21 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        toLiving = (Button) findViewById(R.id.to_living);
+        toLiving = findViewById(R.id.to_living);
         toLiving.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity.this, ok_living.class));
             }
         });
 
-        toEnd = (Button) findViewById(R.id.to_end);
+        toEnd = findViewById(R.id.to_end);
         toEnd.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity.this, ok_end.class));
             }
         });
 
-        toThug = (Button) findViewById(R.id.to_thug);
+        toThug = findViewById(R.id.to_thug);
         toThug.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity.this, thug.class));

@@ -39,7 +39,7 @@ public class ok_end extends AppCompatActivity {
         // The screen opens with a quote already shown instead of waiting for the first tap.
         quotes.setText(getLiv());
 
-        gen = (Button) findViewById(R.id.generate2);
+        gen = findViewById(R.id.generate2);
         gen.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Each tap picks independently, so the same quote can come up twice in a row.
@@ -47,7 +47,7 @@ public class ok_end extends AppCompatActivity {
             }
         });
 
-        back = (Button) findViewById(R.id.go_back2);
+        back = findViewById(R.id.go_back2);
         back.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Only ends this activity, which returns to whatever screen started it. Nothing is

@@ -36,14 +36,14 @@ public class ok_living extends AppCompatActivity {
         setLiv();
         quotes.setText(getLiv());
 
-        gen = (Button) findViewById(R.id.generate);
+        gen = findViewById(R.id.generate);
         gen.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 generateButton();
             }
         });
 
-        back = (Button) findViewById(R.id.go_back);
+        back = findViewById(R.id.go_back);
         back.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Closes this activity and returns to the previous screen. No state is kept.

@@ -34,14 +34,14 @@ public class thug extends AppCompatActivity {
         setTh();
         quotes.setText(getTh());
 
-        gen = (Button) findViewById(R.id.generate3);
+        gen = findViewById(R.id.generate3);
         gen.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 generateButton();
             }
         });
 
-        back = (Button) findViewById(R.id.go_back3);
+        back = findViewById(R.id.go_back3);
         back.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 finish();
