@@ -121,10 +121,7 @@ public class ok_end extends AppCompatActivity {
      * With 44 entries, a draw of 0.999 gives 43.956, which truncates to 43, the last entry.
      */
     String getLiv() {
-        // The "- 1 + 1" and "+ 0" cancel out, so the range is exactly 0 to size minus 1 and every
-        // position has the same chance.
-        int index  = (int) (Math.random() * (En.size() - 1 + 1)) + 0;
-        return En.get(index);
+        return En.get((int) (Math.random() * En.size()));
     }
 
 }

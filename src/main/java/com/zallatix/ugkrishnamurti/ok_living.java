@@ -100,8 +100,7 @@ public class ok_living extends AppCompatActivity {
      * With 31 entries, a draw of 0.5 gives 15.5, which truncates to 15.
      */
     String getLiv() {
-        int index  = (int) (Math.random() * (Liv.size() - 1 + 1)) + 0;
-        return Liv.get(index);
+        return Liv.get((int) (Math.random() * Liv.size()));
     }
 
 }

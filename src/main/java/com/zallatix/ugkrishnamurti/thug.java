@@ -120,8 +120,7 @@ public class thug extends AppCompatActivity {
      * 0 to 57. For example, 0.25 gives 14.5, which truncates to 14.
      */
     private String getTh() {
-        int index  = (int) (Math.random() * (Th.size() - 1 + 1)) + 0;
-        return Th.get(index);
+        return Th.get((int) (Math.random() * Th.size()));
     }
 
     /**
