@@ -33,11 +33,11 @@ public class ok_end extends AppCompatActivity {
         setContentView(R.layout.activity_end1);
 
         quotes = findViewById(R.id.quotes2);
-        // Must run before the first getLiv call. On an empty list getLiv would ask for index 0 and
+        // Must run before the first getEn call. On an empty list getEn would ask for index 0 and
         // get would throw IndexOutOfBoundsException.
         setEn();
         // The screen opens with a quote already shown instead of waiting for the first tap.
-        quotes.setText(getLiv());
+        quotes.setText(getEn());
 
         gen = findViewById(R.id.generate2);
         gen.setOnClickListener(new View.OnClickListener(){
@@ -59,7 +59,7 @@ public class ok_end extends AppCompatActivity {
 
     /**
      * Appends every entry to En in order. The list holds 44 entries after this runs. A text added
-     * twice is twice as likely to be picked, because getLiv draws positions uniformly.
+     * twice is twice as likely to be picked, because getEn draws positions uniformly.
      */
     void setEn(){
         En.add("What is there to understand? The significance of life? How long will it take to understand the significance and the meaning of life? 20 years? 30 years? And the same question will be here in another 20 years, I guarantee you. Until you stop asking that question. When that question is not there, you are there. So that's the reason why you keep asking the question: you do not want the question to come to an end. When that comes to an end, there will not be anybody, left there, to find out the meaning, the purpose and the significance of life.");
@@ -112,7 +112,7 @@ public class ok_end extends AppCompatActivity {
      * needs no thread hand-off.
      */
     void generateButton() {
-        quotes.setText(getLiv());
+        quotes.setText(getEn());
     }
 
     /**
@@ -120,7 +120,7 @@ public class ok_end extends AppCompatActivity {
      * size). The int cast truncates toward zero, so the index always falls in 0 to size minus 1.
      * With 44 entries, a draw of 0.999 gives 43.956, which truncates to 43, the last entry.
      */
-    String getLiv() {
+    String getEn() {
         return En.get((int) (Math.random() * En.size()));
     }
 
